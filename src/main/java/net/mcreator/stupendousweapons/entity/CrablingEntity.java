@@ -1,0 +1,29 @@
+package net.mcreator.stupendousweapons.entity;
+
+import net.mcreator.stupendousweapons.init.StupendousWeaponsModEntities;
+import net.mcreator.stupendousweapons.procedures.HostileEntitySpawnDayProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrablingEntity extends AnimatedMonsterEntity {
+	public CrablingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StupendousWeaponsModEntities.CRABLING.get(), world);
+	}
+
+	public CrablingEntity(EntityType<CrablingEntity> type, Level world) {
+		super(type, world, "crabling", "crabling", "living");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StupendousWeaponsModEntities.CRABLING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> HostileEntitySpawnDayProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(12, 0.3, 3);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.stupendousweapons.item;
+
+import net.mcreator.stupendousweapons.item.renderer.CrabscalliburItemRenderer;
+import net.mcreator.stupendousweapons.procedures.CrabscalliburFireHookProjectileProcedure;
+import net.mcreator.stupendousweapons.procedures.CrabscalliburWieldHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CrabscalliburItem extends AnimatedSwordItem {
+	public CrabscalliburItem() {
+		super(700, 5f, 3, -2.4f, () -> new CrabscalliburItemRenderer());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		CrabscalliburFireHookProjectileProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			CrabscalliburWieldHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: what the client knows of one player on the server.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() { return gameMode; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: chat text; a translatable one reads as its key (there are no language files).
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) { return new Component(text); }
+
+	public static Component m_237115_(String key) { return new Component(key); }
+}

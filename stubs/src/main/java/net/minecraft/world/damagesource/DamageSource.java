@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: what caused damage: its type, the direct entity and the causing one.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.causingEntity = causingEntity; }
+
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+
+	public Entity m_7639_() { return causingEntity; }
+}

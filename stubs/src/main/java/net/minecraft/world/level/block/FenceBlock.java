@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a fence (no shapes or states here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

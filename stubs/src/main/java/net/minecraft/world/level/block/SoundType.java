@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: block sound sets the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56714_ = new SoundType(),
+			f_56719_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: names a capability's type through an anonymous subclass (new CapabilityToken<X>() {}).
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 47: posted when a living entity is hurt; canceling stops the damage.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; }
+
+	public DamageSource getSource() { return source; }
+
+	@Override
+	public boolean isCancelable() { return true; }
+}
