@@ -86,8 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 
 	public SoundEvent m_5592_() { return null; }
@@ -97,7 +95,8 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: posts LivingAttackEvent, then (on the server, while alive) takes the damage, plays the hurt or death sound and dies at 0 health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_() || m_213877_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		m_21153_(health - amount);
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
@@ -108,10 +107,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: posts LivingDeathEvent; unless canceled, a dead non-player is removed. */
+	/** die: posts LivingDeathEvent; a dead non-player is removed. */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (!(this instanceof Player))
 			m_146870_();
 	}

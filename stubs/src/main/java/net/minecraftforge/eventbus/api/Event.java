@@ -1,16 +1,5 @@
-// Stand-in for Forge 47: the base of every event.
+// Stand-in for Forge 47: the base of every event (nothing in the mod cancels one).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() { return false; }
-
-	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException(getClass().getSimpleName() + " is not cancelable");
-		canceled = cancel;
-	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every handler whose event parameter accepts the event; true when the event was canceled. */
-	boolean post(Event event);
+	/** Calls every handler whose event parameter accepts the event. */
+	void post(Event event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted when a living entity is hurt; canceling stops the damage.
+// Stand-in for Forge 47: posted when a living entity is hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,7 +10,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; }
 
 	public DamageSource getSource() { return source; }
-
-	@Override
-	public boolean isCancelable() { return true; }
 }

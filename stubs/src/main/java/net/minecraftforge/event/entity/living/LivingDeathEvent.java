@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted when a living entity dies; canceling keeps it alive.
+// Stand-in for Forge 47: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,7 +10,4 @@ public class LivingDeathEvent extends LivingEvent {
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
 
 	public DamageSource getSource() { return source; }
-
-	@Override
-	public boolean isCancelable() { return true; }
 }
