@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -17,6 +18,8 @@ import net.mcreator.stupendousweapons.client.model.ModelDoodleBlob;
 import net.mcreator.stupendousweapons.client.renderer.DoodleBlobRenderer;
 import net.mcreator.stupendousweapons.entity.DoodleBlobEntity;
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModEntities;
+import net.mcreator.stupendousweapons.init.StupendousWeaponsModItems;
+import net.mcreator.stupendousweapons.item.AnimatedSwordItem;
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -29,6 +32,8 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -46,6 +51,18 @@ class ClientTest extends ModTest {
 		assertEquals(10, MC.m_167973_().roots.size());
 		MC.m_167973_().roots.keySet().forEach(MC.m_167973_()::m_171103_);
 		assertEquals(Set.copyOf(ForgeRegistries.PARTICLE_TYPES.getKeys().stream().map(ForgeRegistries.PARTICLE_TYPES::getValue).toList()), MC.particleProviders.keySet());
+	}
+
+	@Test
+	void weaponRenderersPlayTheStacksGeckoAnim() {
+		for (RegistryObject<?> weapon : List.of(StupendousWeaponsModItems.ATTACK_WRENCH, StupendousWeaponsModItems.CRABSCALLIBUR, StupendousWeaponsModItems.CRABSURGALITH,
+				StupendousWeaponsModItems.OVERCUT, StupendousWeaponsModItems.GIANT_PENCIL)) {
+			AnimatedSwordItem item = (AnimatedSwordItem) weapon.get();
+			ItemStack stack = new ItemStack(item);
+			stack.m_41784_().m_128359_("geckoAnim", "swing");
+			((IClientItemExtensions) item.getRenderPropertiesInternal()).getCustomRenderer().m_108829_(stack, null, new PoseStack(), null, 0, 0);
+			assertEquals("play swing", item.getAnimatableInstanceCache().getManagerForId(System.identityHashCode(stack)).getAnimationControllers().get("geckoAnim").getCurrentRawAnimation().toString());
+		}
 	}
 
 	@Test

@@ -1,12 +1,7 @@
 package net.mcreator.stupendousweapons.item;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.constant.DataTickets;
@@ -18,32 +13,15 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the five GeckoLib weapons share: their renderer, made on the client the first time it is
- * needed, and one controller that plays the animation named by the stack's "geckoAnim" tag (none
- * while the tag is unset).
+ * What the five GeckoLib weapons share: one controller that plays the animation named by the
+ * stack's "geckoAnim" tag (none while the tag is unset). Each weapon makes its own renderer in the
+ * client extensions of its initializeClient, so that no item class names a client-only class.
  */
 public abstract class AnimatedSwordItem extends SwordItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// A lambda, so the client-only renderer class loads only when the supplier runs.
-	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 
-	public AnimatedSwordItem(int uses, float damage, int attackDamage, float attackSpeed, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
+	public AnimatedSwordItem(int uses, float damage, int attackDamage, float attackSpeed) {
 		super(new WeaponTier(uses, damage), attackDamage, attackSpeed, new Item.Properties());
-		this.renderer = renderer;
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private BlockEntityWithoutLevelRenderer itemRenderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (itemRenderer == null)
-					itemRenderer = renderer.get();
-				return itemRenderer;
-			}
-		});
 	}
 
 	@Override

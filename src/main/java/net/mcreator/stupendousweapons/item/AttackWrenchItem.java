@@ -1,18 +1,36 @@
 package net.mcreator.stupendousweapons.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.stupendousweapons.entity.AttackWrenchProjectileEntity;
 import net.mcreator.stupendousweapons.item.renderer.AttackWrenchItemRenderer;
 import net.mcreator.stupendousweapons.procedures.AttackWrenchHitProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class AttackWrenchItem extends AnimatedSwordItem {
 	public AttackWrenchItem() {
-		super(500, 4f, 3, -2.8f, () -> new AttackWrenchItemRenderer());
+		super(500, 4f, 3, -2.8f);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private AttackWrenchItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new AttackWrenchItemRenderer();
+				return renderer;
+			}
+		});
 	}
 
 	@Override

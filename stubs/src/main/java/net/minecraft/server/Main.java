@@ -124,7 +124,7 @@ public class Main {
 		}
 	}
 
-	/** The mod's classes: every class in the folder this launcher was loaded from, outside the stand-in's packages. */
+	/** The mod's classes: every class in the folder this launcher was loaded from, outside the stand-in's packages, that loads. */
 	private static List<Class<?>> scan() {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
@@ -133,7 +133,11 @@ public class Main {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace('\\', '/').replace(".class", "");
 					if (!name.matches("(net/minecraft|net/minecraftforge|com/mojang|software/bernie)/.*"))
-						classes.add(Class.forName(name.replace('/', '.'), false, Main.class.getClassLoader()));
+						try {
+							classes.add(Class.forName(name.replace('/', '.'), false, Main.class.getClassLoader()));
+						} catch (LinkageError e) {
+							// a client-only class, which a dedicated server cannot load and never does
+						}
 				}
 			}
 		} catch (Exception e) {

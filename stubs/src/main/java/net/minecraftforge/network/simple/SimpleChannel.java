@@ -13,6 +13,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -41,9 +43,16 @@ public class SimpleChannel {
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 
+	/** The client's player; a dedicated server has none (nor the client's classes, which Client alone names). */
 	private static Player clientPlayer() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		return minecraft == null ? null : minecraft.f_91074_;
+		return FMLEnvironment.dist == Dist.CLIENT ? Client.player() : null;
+	}
+
+	private static class Client {
+		static Player player() {
+			Minecraft minecraft = Minecraft.m_91087_();
+			return minecraft == null ? null : minecraft.f_91074_;
+		}
 	}
 
 	public <M> void sendToServer(M message) {
