@@ -1,6 +1,7 @@
 package net.mcreator.stupendousweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,12 +21,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
@@ -80,17 +84,42 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void oilWorkerShootsAnOilBlobAtItsTarget() {
+	void oilWorkerShootsOilBlobsAtANearPlayerAndLeavesAFarOneAlone() {
 		OilWorkerEntity worker = StupendousWeaponsModEntities.OIL_WORKER.get().m_262496_(LEVEL, new BlockPos(2000, 64, 2000), MobSpawnType.SPAWN_EGG);
-		LivingEntity target = StupendousWeaponsModEntities.CRABLING.get().m_262496_(LEVEL, new BlockPos(2006, 64, 2008), MobSpawnType.SPAWN_EGG);
+		ServerPlayer far = Main.join("T4far");
+		far.m_6034_(2020.5, 64, 2000.5);
 		LEVEL.sounds.clear();
-		worker.m_6504_(target, 1);
+		tick(40);
+		assertNull(worker.m_5448_());
+		ServerPlayer near = Main.join("T4near");
+		near.m_6034_(2003.5, 64, 2004.5);
+		tick(20);
+		assertSame(near, worker.m_5448_());
 		List<Entity> blobs = LEVEL.entities.stream().filter(e -> e instanceof OilBlobProjectileEntity blob && blob.m_19749_() == worker).toList();
 		assertEquals(1, blobs.size());
 		Vec3 motion = blobs.get(0).m_20184_();
 		assertEquals(0.75, motion.f_82479_ / motion.f_82481_, 0.1);
 		assertTrue(motion.f_82481_ > 0 && motion.f_82480_ > 0);
 		assertEquals(List.of("stupendous_weapons:oil_worker_oil_blob_shoot"), sounds());
+		worker.m_146870_();
+	}
+
+	@Test
+	void meleeMobsHitANearPlayerEvery20Ticks() {
+		for (EntityType<? extends Mob> type : List.of(StupendousWeaponsModEntities.CRABLING.get(), StupendousWeaponsModEntities.DOODLE_BLOB.get())) {
+			Mob mob = type.m_262496_(LEVEL, new BlockPos(2500, 64, 2500), MobSpawnType.SPAWN_EGG);
+			ServerPlayer player = Main.join("T4" + type);
+			player.m_6034_(2501.5, 64, 2500.5);
+			tick(1);
+			float hit = player.m_21233_() - (float) mob.m_21133_(Attributes.f_22281_);
+			assertEquals(hit, player.m_21223_());
+			tick(19);
+			assertEquals(hit, player.m_21223_());
+			tick(1);
+			assertTrue(player.m_21223_() < hit);
+			mob.m_146870_();
+			player.m_146870_();
+		}
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -27,6 +29,11 @@ public class OilWorkerEntity extends AnimatedMonsterEntity implements RangedAtta
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(20, 0.3, 4);
+	}
+
+	@Override
+	protected Goal attackGoal() {
+		return new RangedAttackGoal(this, 1.25, 20, 10);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
 	private static DamageSource source(String type, Entity direct, Entity causing) {
@@ -11,6 +12,8 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269075_(Entity player) { return source("player_attack", player, player); }
+
+	public DamageSource m_269333_(LivingEntity mob) { return source("mob_attack", mob, mob); }
 
 	public DamageSource m_269299_(Entity arrow, Entity owner) { return source("arrow", arrow, owner); }
 }

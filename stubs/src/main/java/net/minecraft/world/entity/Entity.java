@@ -96,6 +96,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 
+	public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
+
 	public Vec3 m_20184_() { return deltaMovement; }
 
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }

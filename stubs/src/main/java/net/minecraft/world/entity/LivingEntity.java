@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,6 +48,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
 	public boolean m_21224_() { return health <= 0; }
+
+	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	@Override
 	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
@@ -92,13 +95,15 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 
-	/** hurt: posts LivingAttackEvent, then (on the server, while alive) takes the damage, plays the hurt or death sound and dies at 0 health. */
+	/** hurt: posts LivingAttackEvent, then (on the server, while alive) takes the damage, keeps the attacker, plays the hurt or death sound and dies at 0 health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		m_21153_(health - amount);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null && !m_20067_())
 			m_9236_().m_5594_(null, m_20183_(), sound, m_5720_(), 1, 1);
