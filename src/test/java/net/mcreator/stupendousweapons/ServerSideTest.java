@@ -29,9 +29,11 @@ class ServerSideTest {
 				if (!Files.exists(file))
 					return super.loadClass(name, resolve);
 				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
 				try {
 					byte[] bytes = Files.readAllBytes(file);
-					return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length, Main.class.getProtectionDomain());
+					return defineClass(name, bytes, 0, bytes.length, Main.class.getProtectionDomain());
 				} catch (IOException e) {
 					throw new UncheckedIOException(e);
 				}
