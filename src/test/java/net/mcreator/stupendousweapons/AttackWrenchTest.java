@@ -89,6 +89,7 @@ class AttackWrenchTest extends ModTest {
 		assertTrue(shot.m_213877_());
 		assertEquals("(0.0, 0.1, 0.0)", mob.m_20184_().toString());
 		assertEquals(25, particles(oil).get(0).count());
+		assertTrue(played("electrified_tar_fires"));
 		tick(14);
 		assertFalse(mob.m_21023_(StupendousWeaponsModMobEffects.DEGRAVITATION.get()));
 		tick(1);

@@ -45,7 +45,9 @@ class CrabscalliburTest extends ModTest {
 		tick(1);
 		assertEquals(2, player.m_21124_(StupendousWeaponsModMobEffects.PINCER_POWER.get()).m_19557_());
 
+		AttackWrenchTest.clear();
 		CrabscalliburHookProjectileEntity hook = use(player);
+		assertTrue(AttackWrenchTest.played("crabscallibur_claw_fires"));
 		assertTrue(vars(player).CrabHookDeployed);
 		assertEquals(15, player.m_36335_().cooldowns.get(sword.m_41720_()));
 		assertEquals("launch", sword.m_41784_().m_128461_("geckoAnim"));
@@ -63,6 +65,7 @@ class CrabscalliburTest extends ModTest {
 		assertEquals(45, AttackWrenchTest.particles(StupendousWeaponsModParticleTypes.WATER_SWIRL.get()).get(0).count());
 
 		assertEquals(null, use(player));
+		assertTrue(AttackWrenchTest.played("crabscallibur_claw_pulls"));
 		assertEquals(List.of(false, false), List.of(vars(player).CrabHookHooked, vars(player).CrabHookDeployed));
 		assertEquals("(0.9285714285714286, 1.0, 1.9285714285714286)", player.m_20184_().toString());
 		assertEquals(10, player.m_36335_().cooldowns.get(sword.m_41720_()));

@@ -59,7 +59,7 @@ class CrabsurgalithTest extends ModTest {
 		assertEquals(List.of(1.0, "whirl"), List.of(variables.CrabsurgalithIsWhirling, anim(player.m_21205_())));
 		tick(60);
 		assertCharge(1, 60, 3, variables);
-		LEVEL.particles.clear();
+		AttackWrenchTest.clear();
 		player.m_146922_(30);
 		player.m_146926_(-20);
 		Entity mob = CritComboTest.mob();
@@ -68,6 +68,7 @@ class CrabsurgalithTest extends ModTest {
 		assertEquals(player.m_20154_().m_82490_(60 / 30.357142857142858).toString(), mob.m_20184_().toString());
 		assertEquals(60, player.m_36335_().cooldowns.get(StupendousWeaponsModItems.CRABSURGALITH.get()));
 		assertEquals(List.of(35), swirls(mob.m_20185_()));
+		assertTrue(AttackWrenchTest.played("crabsurgalith_fullcharge"));
 		assertEquals(List.of(0.0, "attack"), List.of(variables.CrabsurgalithIsWhirling, anim(player.m_21205_())));
 	}
 
@@ -95,13 +96,14 @@ class CrabsurgalithTest extends ModTest {
 	@Test
 	void aHitWithoutWhirlOnlyPlaysTheAttack() {
 		ServerPlayer player = holder("T1plainhit", 33);
-		LEVEL.particles.clear();
+		AttackWrenchTest.clear();
 		Entity mob = CritComboTest.mob();
 		player.m_5706_(mob);
 		assertEquals("attack", anim(player.m_21205_()));
 		assertEquals("(0.0, 0.0, 0.0)", mob.m_20184_().toString());
 		assertTrue(player.m_36335_().cooldowns.isEmpty());
 		assertEquals(List.of(), swirls(mob.m_20185_()));
+		assertEquals(List.of(true, false), List.of(AttackWrenchTest.played("crabsurgalith_bludgeons"), AttackWrenchTest.played("crabsurgalith_fullcharge")));
 	}
 
 	@Test

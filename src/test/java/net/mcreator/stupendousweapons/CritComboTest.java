@@ -76,15 +76,14 @@ class CritComboTest extends ModTest {
 	}
 
 	@Test
-	void aKillGivesExperienceOnlyFromTenTimesTheBonus() {
+	void aKillGivesExperienceOnceFromTenTimesTheBonus() {
 		ServerPlayer player = Main.join("T1killer");
 		PlayerVariables variables = vars(player);
 		variables.CriticalComboAmount = 35;
 		variables.CriticalBonus = 2;
 		mob().m_6469_(LEVEL.m_269111_().m_269075_(player), 1000);
-		assertEquals(List.of(50, 3.0), List.of(player.f_36079_, variables.CriticalBonus));
-		variables.CriticalComboAmount = 29;
+		assertEquals(List.of(50, 4.0), List.of(player.f_36079_, variables.CriticalBonus));
 		mob().m_6469_(LEVEL.m_269111_().m_269075_(player), 1000);
-		assertEquals(List.of(50, 3.0), List.of(player.f_36079_, variables.CriticalBonus));
+		assertEquals(List.of(50, 4.0), List.of(player.f_36079_, variables.CriticalBonus));
 	}
 }

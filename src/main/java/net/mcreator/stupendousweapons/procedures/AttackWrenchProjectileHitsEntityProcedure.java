@@ -46,15 +46,13 @@ public class AttackWrenchProjectileHitsEntityProcedure {
 			immediatesourceentity.m_146870_();
 		// A fixed upward push of 0.1 that does not depend on the projectile's direction.
 		entity.m_20256_(new Vec3(0, 0.1, 0));
-		if (world.m_5776_()) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:electrified_tar_fires")), SoundSource.BLOCKS,
-							0.9f, 0.8f);
-				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:electrified_tar_fires")), SoundSource.BLOCKS, 0.9f, 0.8f,
-							false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:electrified_tar_fires")), SoundSource.BLOCKS,
+						0.9f, 0.8f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:electrified_tar_fires")), SoundSource.BLOCKS, 0.9f, 0.8f,
+						false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -70,14 +70,12 @@ public class CrabscalliburFireHookProjectileProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.WATER_SWIRL.get()), x, y, z, 20, 1, 1, 1, 1);
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_pulls")), SoundSource.BLOCKS, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_pulls")), SoundSource.BLOCKS, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_pulls")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_pulls")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				// Pull the entity toward the stored hook position
@@ -135,14 +133,12 @@ public class CrabscalliburFireHookProjectileProcedure {
 				if (itemstack.m_41720_() instanceof CrabscalliburItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "idle");
 			}
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_fires")), SoundSource.BLOCKS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_fires")), SoundSource.BLOCKS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_fires")), SoundSource.BLOCKS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabscallibur_claw_fires")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// The hook spawns only on a ServerLevel, with damage 3.5 and knockback 1. Its height

@@ -69,22 +69,20 @@ public class CrabsurgalithHitProcedure {
 				// integer, so knockback and cooldown grow together.
 				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) ((sourceentity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupendousWeaponsModVariables.PlayerVariables())).CrabsurgalithChargeCounter / 1));
-				// Both sounds play only when this runs on the client, as local sounds at the
-				// target.
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.5f);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.5f, false);
-						}
+				// Both sounds play at the target: sent to players from the server, local on the
+				// client.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.5f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.5f, false);
 					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_fullcharge")), SoundSource.NEUTRAL, 1, 3f);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_fullcharge")), SoundSource.NEUTRAL, 1, 3f, false);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_fullcharge")), SoundSource.NEUTRAL, 1, 3f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_fullcharge")), SoundSource.NEUTRAL, 1, 3f, false);
 					}
 				}
 				// 35 particles at the target, spread 0.4 at speed 1.2, sent from the server only.
@@ -105,14 +103,12 @@ public class CrabsurgalithHitProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrabsurgalithItem) {
 				(sourceentity instanceof LivingEntity _entSetAnimation ? _entSetAnimation.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "attack");
 			}
-			// The plain bludgeon sound, at pitch 1.2, also plays only on the client.
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.2f);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.2f, false);
-					}
+			// The plain bludgeon sound plays the same way, at pitch 1.2.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.2f);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:crabsurgalith_bludgeons")), SoundSource.NEUTRAL, 1, 1.2f, false);
 				}
 			}
 		}

@@ -41,11 +41,10 @@ public class CritComboEntityKilledProcedure {
 								.orElse(new StupendousWeaponsModVariables.PlayerVariables())).CriticalBonus
 										* 10) {
 			{
-				// The bonus becomes floor(combo / 10). For example, a combo of 45 with bonus 3
-				// passes 45 >= 30 and sets the bonus to 4. While the combo does not drop, the
-				// check keeps passing and every kill grants the 50 points.
+				// The bonus becomes floor(combo / 10) + 1. For example, a combo of 45 with bonus 3
+				// passes 45 >= 30 and sets the bonus to 5, so the next 50 points wait for a combo of 50.
 				double _setval = Math.floor((sourceentity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new StupendousWeaponsModVariables.PlayerVariables())).CriticalComboAmount / 10);
+						.orElse(new StupendousWeaponsModVariables.PlayerVariables())).CriticalComboAmount / 10) + 1;
 				sourceentity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CriticalBonus = _setval;
 					capability.syncPlayerVariables(sourceentity);
