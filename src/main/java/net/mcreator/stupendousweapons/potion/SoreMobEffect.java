@@ -13,15 +13,14 @@ public class SoreMobEffect extends MobEffect {
 	public SoreMobEffect() {
 		super(MobEffectCategory.HARMFUL, -4126669);
 		// A flat -10 is added to the base value and does not scale with it, unlike MULTIPLY_BASE.
-		this.m_19472_(Attributes.f_22283_, "85ee56be-b4c4-31f7-af81-a55be4a0024d", (double) -10, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22283_, "85ee56be-b4c4-31f7-af81-a55be4a0024d", -10, AttributeModifier.Operation.ADDITION);
 	}
 
 	/**
 	 * Returning no curative items means milk will not remove this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
