@@ -2,7 +2,6 @@ package net.mcreator.stupendousweapons.procedures;
 
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,7 +20,7 @@ public class AttackWrenchHitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.OIL_DRIP.get()), x, y, z, 3, 0.2, 0.2, 0.2, 1.5);
+			_level.m_8767_(StupendousWeaponsModParticleTypes.OIL_DRIP.get(), x, y, z, 3, 0.2, 0.2, 0.2, 1.5);
 		// Both sound branches use the same sound at volume 0.5 and pitch 0.8. The m_5776_() check
 		// only decides which call plays it.
 		if (world instanceof Level _level) {

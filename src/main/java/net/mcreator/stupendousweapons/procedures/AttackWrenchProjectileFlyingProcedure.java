@@ -2,7 +2,6 @@ package net.mcreator.stupendousweapons.procedures;
 
 import net.mcreator.stupendousweapons.StupendousWeaponsMod;
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,9 +16,9 @@ public class AttackWrenchProjectileFlyingProcedure {
 		// This is reapplied on every call, not only on the first one.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.ELECTRIC_SURGE.get()), x, y, z, 2, 0, 0, 0, 0.2);
+			_level.m_8767_(StupendousWeaponsModParticleTypes.ELECTRIC_SURGE.get(), x, y, z, 2, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.OIL_DRIP.get()), x, y, z, 1, 0, 0, 0, 0.2);
+			_level.m_8767_(StupendousWeaponsModParticleTypes.OIL_DRIP.get(), x, y, z, 1, 0, 0, 0, 0.2);
 		// Remove the projectile after 100 ticks
 		StupendousWeaponsMod.queueServerWork(100, () -> {
 			// Every call queues its own task, so the 100-tick delay starts again from each call.

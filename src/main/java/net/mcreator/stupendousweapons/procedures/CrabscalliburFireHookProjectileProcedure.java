@@ -10,14 +10,12 @@ import net.mcreator.stupendousweapons.item.CrabscalliburItem;
 import net.mcreator.stupendousweapons.network.StupendousWeaponsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -55,21 +53,21 @@ public class CrabscalliburFireHookProjectileProcedure {
 				{
 					// Each flag write syncs on its own. CrabHookX/Y/Z are not cleared, so the pull
 					// below still reads them.
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CrabHookHooked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CrabHookDeployed = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.WATER_SWIRL.get()), x, y, z, 20, 1, 1, 1, 1);
+					_level.m_8767_(StupendousWeaponsModParticleTypes.WATER_SWIRL.get(), x, y, z, 20, 1, 1, 1, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -103,14 +101,11 @@ public class CrabscalliburFireHookProjectileProcedure {
 						return false;
 					}
 				}).checkGamemode(entity)) {
-					{
-						ItemStack _ist = (itemstack);
-						// Only when m_220157_ returns true is one item taken and m_41721_(0)
-						// applied to the stack.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Only when m_220157_ returns true is one item taken and m_41721_(0)
+					// applied to the stack.
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			}
@@ -118,7 +113,7 @@ public class CrabscalliburFireHookProjectileProcedure {
 			{
 				// Set before the projectile exists. Within this method, only the pull branch or
 				// the not-found reset below writes it back to false.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CrabHookDeployed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -146,8 +141,7 @@ public class CrabscalliburFireHookProjectileProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CrabscalliburHookProjectileEntity((EntityType<? extends CrabscalliburHookProjectileEntity>) StupendousWeaponsModEntities.CRABSCALLIBUR_HOOK_PROJECTILE.get(),
-								(Level) level);
+						AbstractArrow entityToSpawn = new CrabscalliburHookProjectileEntity(StupendousWeaponsModEntities.CRABSCALLIBUR_HOOK_PROJECTILE.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -164,7 +158,7 @@ public class CrabscalliburFireHookProjectileProcedure {
 			// The search box is centred where the hook spawns. Only the nearest hook by m_20275_
 			// is checked for the key m_5446_().getString() plus "CrabHook". A farther hook with
 			// that key does not stop the reset.
-			StupendousWeaponsMod.LOGGER.info("CHECKING NBT: " + entity.m_5446_().getString() + "" + "CrabHook");
+			StupendousWeaponsMod.LOGGER.info("CHECKING NBT: " + entity.m_5446_().getString() + "CrabHook");
 			// Reset the hook state when no nearby hook belongs to this entity
 			if (world.m_6443_(CrabscalliburHookProjectileEntity.class, AABB.m_165882_(new Vec3(x, y + entity.m_20206_() * 0.75, z), 45, 45, 45), e -> true).isEmpty()
 					|| !world.m_6443_(CrabscalliburHookProjectileEntity.class, AABB.m_165882_(new Vec3(x, y + entity.m_20206_() * 0.75, z), 45, 45, 45), e -> true).stream()
@@ -172,17 +166,17 @@ public class CrabscalliburFireHookProjectileProcedure {
 						Comparator<Entity> compareDistOf(double x, double y, double z) {
 							return Comparator.comparingDouble(e -> e.m_20275_(x, y, z));
 						}
-					}.compareDistOf(x, y + entity.m_20206_() * 0.75, z)).findFirst().orElse(null).getPersistentData().m_128471_(entity.m_5446_().getString() + "" + "CrabHook")) {
+					}.compareDistOf(x, y + entity.m_20206_() * 0.75, z)).findFirst().orElse(null).getPersistentData().m_128471_(entity.m_5446_().getString() + "CrabHook")) {
 				StupendousWeaponsMod.LOGGER.info("Hook not found");
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CrabHookHooked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CrabHookDeployed = _setval;
 						capability.syncPlayerVariables(entity);

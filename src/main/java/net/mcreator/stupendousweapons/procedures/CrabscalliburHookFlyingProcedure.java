@@ -3,7 +3,6 @@ package net.mcreator.stupendousweapons.procedures;
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
 import net.mcreator.stupendousweapons.network.StupendousWeaponsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -55,14 +54,11 @@ public class CrabscalliburHookFlyingProcedure {
             // The flag key is the owner's display name plus "CrabHook", e.g. "<name>CrabHook".
             // Owners with the same name share one key.
             immediatesourceentity.getPersistentData().m_128379_((entity.m_5446_().getString() + "CrabHook"), true);
-            {
-                Entity _ent = immediatesourceentity;
-                // Each call adds 0.1 to upward speed and leaves horizontal speed unchanged.
-                _ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_(), (_ent.m_20184_().m_7098_() + 0.1), _ent.m_20184_().m_7094_()));
-            }
+            // Each call adds 0.1 to upward speed and leaves horizontal speed unchanged.
+            immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), (immediatesourceentity.m_20184_().m_7098_() + 0.1), immediatesourceentity.m_20184_().m_7094_()));
             // 20 particles, spread 0.2 each way at speed 0.4, sent from the server only.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.WATER_SWIRL.get()), x, y, z, 20, 0.2, 0.2, 0.2, 0.4);
+                _level.m_8767_(StupendousWeaponsModParticleTypes.WATER_SWIRL.get(), x, y, z, 20, 0.2, 0.2, 0.2, 0.4);
         }
     }
 }

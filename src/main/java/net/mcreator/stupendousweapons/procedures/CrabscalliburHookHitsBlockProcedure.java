@@ -3,7 +3,6 @@ package net.mcreator.stupendousweapons.procedures;
 import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
 import net.mcreator.stupendousweapons.network.StupendousWeaponsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -73,6 +72,6 @@ public class CrabscalliburHookHitsBlockProcedure {
         // 45 particles spread 2 blocks each way around the hit point, with speed 1, sent from the
         // server only.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.WATER_SWIRL.get()), x, y, z, 45, 2, 2, 2, 1);
+            _level.m_8767_(StupendousWeaponsModParticleTypes.WATER_SWIRL.get(), x, y, z, 45, 2, 2, 2, 1);
     }
 }

@@ -7,7 +7,6 @@ import net.mcreator.stupendousweapons.init.StupendousWeaponsModParticleTypes;
 import net.mcreator.stupendousweapons.item.CrabsurgalithItem;
 import net.mcreator.stupendousweapons.network.StupendousWeaponsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -68,7 +67,7 @@ public class CrabsurgalithHitProcedure {
 				// 30.357; a charge of 85 adds 2.8. The cooldown in ticks is the charge cut to an
 				// integer, so knockback and cooldown grow together.
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) ((sourceentity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupendousWeaponsModVariables.PlayerVariables())).CrabsurgalithChargeCounter / 1));
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) ((sourceentity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupendousWeaponsModVariables.PlayerVariables())).CrabsurgalithChargeCounter));
 				// Both sounds play at the target: sent to players from the server, local on the
 				// client.
 				if (world instanceof Level _level) {
@@ -87,7 +86,7 @@ public class CrabsurgalithHitProcedure {
 				}
 				// 35 particles at the target, spread 0.4 at speed 1.2, sent from the server only.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StupendousWeaponsModParticleTypes.WATER_SWIRL.get()), x, y, z, 35, 0.4, 0.4, 0.4, 1.2);
+					_level.m_8767_(StupendousWeaponsModParticleTypes.WATER_SWIRL.get(), x, y, z, 35, 0.4, 0.4, 0.4, 1.2);
 			}
 			{
 				// The whirl is cleared on every hit with the weapon, so a whirling charge is spent

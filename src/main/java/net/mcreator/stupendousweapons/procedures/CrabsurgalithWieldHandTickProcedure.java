@@ -44,7 +44,7 @@ public class CrabsurgalithWieldHandTickProcedure {
 					// A two-tick effect, reapplied on every call, so PINCER_POWER lapses almost at
 					// once after any armour is worn.
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(StupendousWeaponsModMobEffects.PINCER_POWER.get(), 2, 1, (true), (true)));
+						_livEnt.m_7292_(new MobEffectInstance(StupendousWeaponsModMobEffects.PINCER_POWER.get(), 2, 1, true, true));
 				}
 				// While not whirling, the charge, the factor and the animation are reset on every
 				// call. A new whirl therefore always starts from 0.
@@ -183,7 +183,7 @@ public class CrabsurgalithWieldHandTickProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(StupendousWeaponsModMobEffects.GLASS_CANNON.get(), 0,
 								(int) (entity.getCapability(StupendousWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupendousWeaponsModVariables.PlayerVariables()))
 										.GlassCannonFactor,
-								(true), (true)));
+								true, true));
 				}
 			}
 		}

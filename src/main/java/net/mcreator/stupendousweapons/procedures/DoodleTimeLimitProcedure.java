@@ -11,13 +11,10 @@ public class DoodleTimeLimitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _entfound = entity;
-			// Nothing happens now. The queued task runs after a delay of 100 and then deals 1000
-			// damage of the f_268433_ type.
-			StupendousWeaponsMod.queueServerWork(100, () -> {
-				_entfound.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-			});
-		}
+		// Nothing happens now. The queued task runs after a delay of 100 and then deals 1000
+		// damage of the f_268433_ type.
+		StupendousWeaponsMod.queueServerWork(100, () -> {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+		});
 	}
 }

@@ -10,14 +10,11 @@ public class OvercutProjectileFlyingProcedure {
 			return;
 		// The same m_20242_(true) call the degravitation effect uses.
 		immediatesourceentity.m_20242_(true);
-		{
-			final Entity _ent = immediatesourceentity;
-			// The removal waits for a delay of 100 and only runs when the entity's level reports
-			// m_5776_() as false.
-			StupendousWeaponsMod.queueServerWork(100, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// The removal waits for a delay of 100 and only runs when the entity's level reports
+		// m_5776_() as false.
+		StupendousWeaponsMod.queueServerWork(100, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
 	}
 }
