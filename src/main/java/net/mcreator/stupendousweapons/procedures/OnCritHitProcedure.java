@@ -41,10 +41,10 @@ public class OnCritHitProcedure {
 			if (world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:critical_hit"))), SoundSource.BLOCKS, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:critical_hit")), SoundSource.BLOCKS, 0.5f,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:critical_hit"))), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupendous_weapons:critical_hit")), SoundSource.BLOCKS,
 							0.5f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), false);
 				}
 			}

@@ -53,9 +53,9 @@ public class OilDripParticle extends TextureSheetParticle {
 
 	public void m_5989_() {
 		super.m_5989_();
-		// The index is f_107224_ / 1 % 6 + 1, which steps every count through 1 to 6 and wraps, so
+		// The index is f_107224_ % 6 + 1, which steps every count through 1 to 6 and wraps, so
 		// count 6 gives 1 again.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 6 + 1, 6));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 	}
 }
